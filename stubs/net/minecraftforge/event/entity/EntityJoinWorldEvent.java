@@ -1,0 +1,10 @@
+// Stand-in for Forge.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.entity.Entity;
+
+public class EntityJoinWorldEvent {
+    private final Entity entity;
+    public EntityJoinWorldEvent(Entity entity) { this.entity = entity; }
+    public Entity getEntity() { return entity; }
+}
