@@ -10,7 +10,7 @@ public class BlockPos {
     public int func_177956_o() { return y; }
     public int func_177952_p() { return z; }
     public BlockPos func_177984_a() { return new BlockPos(x, y + 1, z); }
-    public boolean equals(Object o) { 
+    public boolean equals(Object o) {
         return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z;
     }
     public int hashCode() { return Objects.hash(x, y, z); }
