@@ -111,7 +111,7 @@ public class PolarBearFishGoal extends MoveToBlockGoal {
                                 + this.field_179495_c.func_226281_cx_();
                         ((ServerWorld) this.field_179495_c.field_70170_p).func_195598_a(
                                 ParticleTypes.field_197624_q, x / 2.0d, y, z / 2.0d, 1, 0.0d,
-                                -0.20000000298023224d, 0.0d, 0.20000000298023224d);
+                                -0.2f, 0.0d, 0.2f);
                     }
                 } else {
                     // Otherwise the catch is flung from the target block towards the bear
