@@ -1,6 +1,5 @@
 package pribevan.fishybears;
 
-import java.util.Iterator;
 import java.util.List;
 
 import net.minecraft.block.Blocks;
@@ -94,9 +93,7 @@ public class PolarBearFishGoal extends MoveToBlockGoal {
             // An empty list yields nothing, but fished is still set, so the run still ends.
             List<ItemStack> list = lootTable
                     .func_216113_a(builder.func_216022_a(LootParameterSets.field_227557_c_));
-            Iterator<ItemStack> it = list.iterator();
-            while (it.hasNext()) {
-                ItemStack itemStack = it.next();
+            for (ItemStack itemStack : list) {
                 // Fish are usually eaten on the spot: heal and show particles between bear and target
                 if (itemStack.func_77973_b().func_206844_a(ItemTags.field_206964_G)
                         && this.field_179495_c.func_70681_au().nextInt(3) != 1) {
