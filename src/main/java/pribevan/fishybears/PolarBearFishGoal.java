@@ -91,9 +91,9 @@ public class PolarBearFishGoal extends MoveToBlockGoal {
             LootTable lootTable = this.field_179495_c.field_70170_p.func_73046_m().func_200249_aQ()
                     .func_186521_a(LootTables.field_186387_al);
             // An empty list yields nothing, but fished is still set, so the run still ends.
-            List<ItemStack> list = lootTable
+            List<ItemStack> loot = lootTable
                     .func_216113_a(builder.func_216022_a(LootParameterSets.field_227557_c_));
-            for (ItemStack itemStack : list) {
+            for (ItemStack itemStack : loot) {
                 // Fish are usually eaten on the spot: heal and show particles between bear and target
                 if (itemStack.func_77973_b().func_206844_a(ItemTags.field_206964_G)
                         && this.field_179495_c.func_70681_au().nextInt(3) != 1) {
